@@ -33,13 +33,13 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6812__auto____124586()).invoke();
+            new core$loading__6812__auto____124586().invoke();
             // The namespace is only registered in the loaded-libs set when it differs from
             // clojure.core, inside a transaction because that set is a ref.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction ((Callable) new core$fn__124588());
             }
-            ((IFn) new core$fn__124590()).invoke();
+            new core$fn__124590().invoke();
         }
         catch(Throwable undeclaredException) {
             throw rethrow(undeclaredException);
@@ -47,9 +47,9 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var ("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern (null, "metabase.api-routes.core");
-        const__2 = (AFn) Symbol.intern (null, "clojure.core");
+        const__0 = RT.var ("clojure.core", "in-ns");
+        const__1 = Symbol.intern (null, "metabase.api-routes.core");
+        const__2 = Symbol.intern (null, "clojure.core");
     }
 
     // Rethrows any throwable without declaring it as a checked exception.
